@@ -18,7 +18,7 @@ public class TransparentGlassBlock extends Block {
         super(BlockBehaviour.Properties.of()
                 .instrument(NoteBlockInstrument.HAT)
                 .sound(new DeferredSoundType(
-                        (float) 1.0, (float) 1.0,
+                        1f, 1f,
                         () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.anvil.destroy")),
                         () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.bamboo.step")),
                         () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.amethyst_block.place")),
